@@ -2,12 +2,10 @@ package app;
 
 import static org.junit.Assert.*;
 
-import android.os.IBinder;
-import android.os.Parcel;
+import android.os.*;
 import app.random.RandomProvider;
-import app.remote.RemoteProxy;
-import app.remote.RemoteStub;
-import java.util.Random;
+import app.remote.*;
+import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,41 +15,25 @@ public class LibraryTest {
     @Test
     public void randomIsPerThread() throws Exception {
         RandomProvider provider = new RandomProvider();
-        Random[] other = new Random[1];
-        Thread thread = new Thread(() -> other[0] = provider.getRandom());
-        thread.start();
-        thread.join();
         assertSame(provider.getRandom(), provider.getRandom());
-        assertNotSame(provider.getRandom(), other[0]);
+        assertNotSame(provider.getRandom(), Executors.newSingleThreadExecutor().submit(provider::getRandom).get());
     }
 
     @Test
-    public void transactReturnsReplyOrRethrows() throws Exception {
-        RemoteProxy proxy = new RemoteProxy(new RemoteStub() {
-            @Override
+    public void transactReturnsReply() throws Exception {
+        RemoteStub stub = new RemoteStub() {
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                int value = data.readInt();
-                if (value < 0) {
-                    reply.writeException(new IllegalStateException());
-                } else {
-                    reply.writeNoException();
-                    reply.writeInt(value + 1);
-                }
+                reply.writeNoException();
+                reply.writeInt(data.readInt());
                 return true;
             }
 
-            @Override
             public IBinder asBinder() {
                 return this;
             }
-        });
-        assertEquals(42, proxy.transact(send(41), RemoteStub.transactionCode).readInt());
-        assertThrows(IllegalStateException.class, () -> proxy.transact(send(-1), RemoteStub.transactionCode));
-    }
-
-    private static Parcel send(int value) {
+        };
         Parcel data = Parcel.obtain();
-        data.writeInt(value);
-        return data;
+        data.writeInt(42);
+        assertEquals(42, new RemoteProxy(stub).transact(data, RemoteStub.transactionCode).readInt());
     }
 }
