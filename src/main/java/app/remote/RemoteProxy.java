@@ -20,7 +20,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
             // Rethrows an exception the remote side wrote into the reply, so a returned reply
             // always holds a normal result.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             // The caller never sees the reply on this path, so it is recycled here.
             reply.recycle();
             throw e;
